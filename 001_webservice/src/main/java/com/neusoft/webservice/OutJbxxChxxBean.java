@@ -1,0 +1,4 @@
+package com.neusoft.webservice;
+
+public class OutJbxxChxxBean  implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.neusoft.webservice;
+
+public class OutSigChxxBean  implements java.io.Serializable {
+}

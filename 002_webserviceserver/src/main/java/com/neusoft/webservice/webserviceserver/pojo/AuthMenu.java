@@ -1,0 +1,7 @@
+package com.neusoft.webservice.webserviceserver.pojo;
+
+import java.io.Serializable;
+
+public class AuthMenu implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
