@@ -21,7 +21,7 @@ public class MyTest {
 	private static final Logger log = Logger.getLogger(MyTest.class);
 	PopulationServicePortType service = null;
 	public Connection conn = null;
-	public String m_serviceUrl = "http://203.0.113.10:9080/mpspims-websvc/services/populationService";
+	public String m_serviceUrl = System.getProperty("webservice.url", "http://203.0.113.10:9080/mpspims-websvc/services/populationService");
 	public String username = "";
 	public String password = "";
 	public String m_namespace = "populationService";
@@ -71,9 +71,9 @@ public class MyTest {
 	public void initDatasource(){
 		try{
 			Class.forName("oracle.jdbc.driver.OracleDriver").newInstance();
-			String url = "jdbc:oracle:thin:@203.0.113.30:1521:spider";
-			String user = "spider";
-			String password = "YOUR_DB_PASSWORD";
+			String url = System.getProperty("jdbc.url", "jdbc:oracle:thin:@203.0.113.30:1521:spider");
+			String user = System.getProperty("jdbc.user", "spider");
+			String password = System.getProperty("jdbc.password", "YOUR_DB_PASSWORD");
 			conn = DriverManager.getConnection(url,user,password);			
 		}catch (Exception e){
 			e.printStackTrace();
