@@ -42,6 +42,7 @@ public class PopulationServiceStub implements PopulationServicePortType {
 	public static void main(String[] args) throws Exception {
 		start(Integer.parseInt(args[0]), args[1]);
 		System.out.println("population service stand-in at http://127.0.0.1:" + args[0] + "/populationService");
+		Thread.currentThread().join();
 	}
 
 	public static XFireHttpServer start(int port, String registryFile) throws Exception {
