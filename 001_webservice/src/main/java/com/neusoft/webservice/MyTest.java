@@ -96,7 +96,7 @@ public class MyTest {
 				}
 			}
 		}catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 
@@ -133,6 +133,7 @@ public class MyTest {
 			pstmt.setLong(1, id);
 			pstmt.execute();
 		}catch(SQLException e){
+			throw new RuntimeException(e);
 		}finally{
 			try{pstmt.close();}catch(Exception e){}
 		}
@@ -149,6 +150,7 @@ public class MyTest {
 			pstmt.setString(2, xm);
 			pstmt.execute();
 		}catch(SQLException e){
+			throw new RuntimeException(e);
 		}finally{
 			try{pstmt.close();}catch(Exception e){}
 		}
@@ -162,7 +164,7 @@ public class MyTest {
 			// means the next run skips exactly the rows already sent.
 			String sql = "select ID,DJID,SFZ,XM from ZZRY3 WHERE ID>(SELECT MAX(ID) FROM ZZRY3_ID) ORDER BY id";
             pstmt = conn.prepareStatement(sql);
-            ResultSet rs = pstmt.executeQuery(sql);
+            ResultSet rs = pstmt.executeQuery();
             
             // One array is reused. After each full batch c returns to 0 and the slots are
             // overwritten.

@@ -34,12 +34,15 @@ public class MyTestJobsTest {
 	private static XFireHttpServer server;
 	private static String serviceUrl;
 
+	private static int freePort() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return socket.getLocalPort();
+		}
+	}
+
 	@BeforeClass
 	public static void startPopulationService() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
+		int port = freePort();
 		server = PopulationServiceStub.start(port, System.getProperty("registry.file"));
 		serviceUrl = "http://127.0.0.1:" + port + "/populationService";
 		System.setProperty("webservice.url", serviceUrl);
@@ -113,6 +116,36 @@ public class MyTestJobsTest {
 				assertEquals("run " + run, expected, rows(st, "select SFZ,XM from ZK_ZANKOUBIDUI order by SFZ"));
 				assertEquals("run " + run, Arrays.asList("1203"), rows(st, "select ID from ZZRY3_ID"));
 			}
+		}
+	}
+
+	@Test
+	public void aFailedBatchOrSaveLeavesTheWatermarkWhereItWas() throws Exception {
+		try (Connection db = db(); Statement st = db.createStatement()) {
+			st.execute("delete from ZZRY3");
+			st.execute("delete from ZK_ZANKOUBIDUI");
+			st.execute("update ZZRY3_ID set ID=0");
+			st.execute("insert into ZZRY3(ID,DJID,SFZ,XM) values(1,1,'110101199001011234','张三')");
+
+			// The service answers the test call, then is gone when the batch goes out.
+			int port = freePort();
+			XFireHttpServer lost = PopulationServiceStub.start(port, System.getProperty("registry.file"));
+			MyTest mt = new MyTest();
+			mt.m_serviceUrl = "http://127.0.0.1:" + port + "/populationService";
+			mt.initDatasource();
+			mt.initService();
+			lost.stop();
+			try {
+				mt.PlhcAll();
+			} catch (RuntimeException expected) {
+			}
+			assertEquals("service lost", Arrays.asList("0"), rows(st, "select ID from ZZRY3_ID"));
+
+			// The row id the sequence gives the hit next is taken, so saving the hit fails.
+			List<String> last = rows(st, "select ID.NEXTVAL from DUAL");
+			st.execute("insert into ZK_ZANKOUBIDUI(ID,SFZ,XM) values(" + (Long.parseLong(last.get(0)) + 1) + ",'x','y')");
+			MyTest.main(new String[0]);
+			assertEquals("save failed", Arrays.asList("0"), rows(st, "select ID from ZZRY3_ID"));
 		}
 	}
 
