@@ -142,8 +142,10 @@ public class MyTestJobsTest {
 			assertEquals("service lost", Arrays.asList("0"), rows(st, "select ID from ZZRY3_ID"));
 
 			// The row id the sequence gives the hit next is taken, so saving the hit fails.
-			List<String> last = rows(st, "select ID.NEXTVAL from DUAL");
-			st.execute("insert into ZK_ZANKOUBIDUI(ID,SFZ,XM) values(" + (Long.parseLong(last.get(0)) + 1) + ",'x','y')");
+			long taken = Long.parseLong(rows(st, "select ID.NEXTVAL from DUAL").get(0)) + 1;
+			PreparedStatement insert = db.prepareStatement("insert into ZK_ZANKOUBIDUI(ID,SFZ,XM) values(?,'x','y')");
+			insert.setLong(1, taken);
+			insert.execute();
 			MyTest.main(new String[0]);
 			assertEquals("save failed", Arrays.asList("0"), rows(st, "select ID from ZZRY3_ID"));
 		}
