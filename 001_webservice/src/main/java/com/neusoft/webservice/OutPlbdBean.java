@@ -91,7 +91,7 @@ public class OutPlbdBean  implements java.io.Serializable {
     public synchronized boolean equals(java.lang.Object obj) {
     	if (!(obj instanceof OutPlbdBean)) return false;
         boolean _equals;
-        OutPlbdBean user = (OutPlbdBean) obj;
+        OutPlbdBean other = (OutPlbdBean) obj;
 
         if (obj == null) return false;
         if (this == obj) return true;
@@ -103,15 +103,15 @@ public class OutPlbdBean  implements java.io.Serializable {
         }
         __equalsCalc = obj;
         _equals = true && 
-            (( this.clew==null && user.getClew()==null) ||
+            (( this.clew==null && other.getClew()==null) ||
              (this.clew!=null &&
-              this.clew.equals(user.getClew()))) &&
-            (( this.code==null && user.getCode()==null) ||
+              this.clew.equals(other.getClew()))) &&
+            (( this.code==null && other.getCode()==null) ||
              (this.code!=null &&
-              this.code.equals(user.getCode()))) &&
-            ((this.jbxx==null && user.getJbxx()==null) ||
+              this.code.equals(other.getCode()))) &&
+            ((this.jbxx==null && other.getJbxx()==null) ||
              (this.jbxx!=null &&
-              java.util.Arrays.equals(this.jbxx, user.getJbxx())));
+              java.util.Arrays.equals(this.jbxx, other.getJbxx())));
 
         __equalsCalc = null;
         return _equals;

@@ -111,7 +111,7 @@ public class OutSfhcBean  implements java.io.Serializable {
     public synchronized boolean equals(java.lang.Object obj) {
     	if (!(obj instanceof OutSfhcBean)) return false;
         boolean _equals;
-        OutSfhcBean user = (OutSfhcBean) obj;
+        OutSfhcBean other = (OutSfhcBean) obj;
 
         if (obj == null) return false;
         if (this == obj) return true;
@@ -125,14 +125,14 @@ public class OutSfhcBean  implements java.io.Serializable {
         // A field matches only when both sides are null or its equals returns true. jbxx relies on
         // InJbxxBean's own equals, and hashCode uses its hashCode.
         _equals = true && 
-            ((this.clew==null && user.getClew()==null) ||
-             (this.clew!=null && this.clew.equals(user.getClew()))) &&
-            ((this.code==null && user.getCode()==null) ||
-             (this.code!=null && this.code.equals(user.getCode()))) &&
-            ((this.jbxx==null && user.getJbxx()==null) ||
-             (this.jbxx!=null && this.jbxx.equals(user.getJbxx()))) &&
-            ((this.returnRows==null && user.getReturnRows()==null) ||
-             (this.returnRows!=null &&  this.returnRows.equals(user.getReturnRows())));
+            ((this.clew==null && other.getClew()==null) ||
+             (this.clew!=null && this.clew.equals(other.getClew()))) &&
+            ((this.code==null && other.getCode()==null) ||
+             (this.code!=null && this.code.equals(other.getCode()))) &&
+            ((this.jbxx==null && other.getJbxx()==null) ||
+             (this.jbxx!=null && this.jbxx.equals(other.getJbxx()))) &&
+            ((this.returnRows==null && other.getReturnRows()==null) ||
+             (this.returnRows!=null &&  this.returnRows.equals(other.getReturnRows())));
 
         // Cleared so the next call compares the fields again instead of testing identity.
         __equalsCalc = null;

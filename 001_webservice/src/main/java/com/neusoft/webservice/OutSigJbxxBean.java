@@ -770,7 +770,7 @@ public class OutSigJbxxBean  implements java.io.Serializable {
     	// instanceof is false for null, so equals(null) returns false here.
     	if (!(obj instanceof OutSigJbxxBean)) return false;
         boolean _equals;
-        OutSigJbxxBean user = (OutSigJbxxBean) obj;
+        OutSigJbxxBean other = (OutSigJbxxBean) obj;
 
         if (obj == null) return false;
         if (this == obj) return true;
@@ -785,62 +785,62 @@ public class OutSigJbxxBean  implements java.io.Serializable {
         // Each field matches only when both values are null or String.equals returns true. The
         // comparison is case-sensitive and does not trim, so an empty string and null differ.
         _equals = true && 
-            ((this.czrkByzk==null && user.getCzrkByzk()==null) ||
-             (this.czrkByzk!=null && this.czrkByzk.equals(user.getCzrkByzk()))) &&
-            ((this.czrkCsdGj==null && user.getCzrkCsdGj()==null) ||
-             (this.czrkCsdGj!=null && this.czrkCsdGj.equals(user.getCzrkCsdGj()))) &&
-            ((this.czrkCsdSsx==null && user.getCzrkCsdSsx()==null) ||
-             (this.czrkCsdSsx!=null && this.czrkCsdSsx.equals(user.getCzrkCsdSsx()))) &&
-            ((this.czrkCsdXz==null && user.getCzrkCsdXz()==null) ||
-             (this.czrkCsdXz!=null && this.czrkCsdXz.equals(user.getCzrkCsdXz()))) &&
-            ((this.czrkCsrq==null && user.getCzrkCsrq()==null) ||
-             (this.czrkCsrq!=null && this.czrkCsrq.equals(user.getCzrkCsrq()))) &&
-            ((this.czrkCym==null && user.getCzrkCym()==null) ||
-             (this.czrkCym!=null && this.czrkCym.equals(user.getCzrkCym()))) &&
-            ((this.czrkFwcs==null && user.getCzrkFwcs()==null) ||
-             (this.czrkFwcs!=null && this.czrkFwcs.equals(user.getCzrkFwcs()))) &&
-            ((this.czrkGmsfhm==null && user.getCzrkGmsfhm()==null) ||
-             (this.czrkGmsfhm!=null && this.czrkGmsfhm.equals(user.getCzrkGmsfhm()))) &&
-            ((this.czrkHyzk==null && user.getCzrkHyzk()==null) ||
-             (this.czrkHyzk!=null && this.czrkHyzk.equals(user.getCzrkHyzk()))) &&
-            ((this.czrkJgGj==null && user.getCzrkJgGj()==null) ||
-             (this.czrkJgGj!=null && this.czrkJgGj.equals(user.getCzrkJgGj()))) &&
-            ((this.czrkJgSsx==null && user.getCzrkJgSsx()==null) ||
-             (this.czrkJgSsx!=null && this.czrkJgSsx.equals(user.getCzrkJgSsx()))) &&
-            ((this.czrkMz==null && user.getCzrkMz()==null) ||
-             (this.czrkMz!=null && this.czrkMz.equals(user.getCzrkMz()))) &&
-            ((this.czrkPcsJgdm==null && user.getCzrkPcsJgdm()==null) ||
-             (this.czrkPcsJgdm!=null && this.czrkPcsJgdm.equals(user.getCzrkPcsJgdm()))) &&
-            ((this.czrkPcsMc==null && user.getCzrkPcsMc()==null) ||
-             (this.czrkPcsMc!=null && this.czrkPcsMc.equals(user.getCzrkPcsMc()))) &&
-            ((this.czrkRyID==null && user.getCzrkRyID()==null) ||
-             (this.czrkRyID!=null && this.czrkRyID.equals(user.getCzrkRyID()))) &&
-            ((this.czrkSg==null && user.getCzrkSg()==null) ||
-             (this.czrkSg!=null && this.czrkSg.equals(user.getCzrkSg()))) &&
-            ((this.czrkSsSsxq==null && user.getCzrkSsSsxq()==null) ||
-             (this.czrkSsSsxq!=null && this.czrkSsSsxq.equals(user.getCzrkSsSsxq()))) &&
-            ((this.czrkWhcd==null && user.getCzrkWhcd()==null) ||
-             (this.czrkWhcd!=null && this.czrkWhcd.equals(user.getCzrkWhcd()))) &&
-            ((this.czrkXb==null && user.getCzrkXb()==null) ||
-             (this.czrkXb!=null && this.czrkXb.equals(user.getCzrkXb()))) &&
-            ((this.czrkXjgajgJgdm==null && user.getCzrkXjgajgJgdm()==null) ||
-             (this.czrkXjgajgJgdm!=null && this.czrkXjgajgJgdm.equals(user.getCzrkXjgajgJgdm()))) &&
-            ((this.czrkXjgajgMc==null && user.getCzrkXjgajgMc()==null) ||
-             (this.czrkXjgajgMc!=null && this.czrkXjgajgMc.equals(user.getCzrkXjgajgMc()))) &&
-            ((this.czrkXm==null && user.getCzrkXm()==null) ||
-             (this.czrkXm!=null && this.czrkXm.equals(user.getCzrkXm()))) &&
-            ((this.czrkXp==null && user.getCzrkXp()==null) ||
-             (this.czrkXp!=null && this.czrkXp.equals(user.getCzrkXp()))) &&
-            ((this.czrkXxjb==null && user.getCzrkXxjb()==null) ||
-             (this.czrkXxjb!=null && this.czrkXxjb.equals(user.getCzrkXxjb()))) &&
-            ((this.czrkXxtqsj==null && user.getCzrkXxtqsj()==null) ||
-             (this.czrkXxtqsj!=null && this.czrkXxtqsj.equals(user.getCzrkXxtqsj()))) &&
-            ((this.czrkZxbs==null && user.getCzrkZxbs()==null) ||
-             (this.czrkZxbs!=null && this.czrkZxbs.equals(user.getCzrkZxbs()))) &&
-            ((this.czrkZy==null && user.getCzrkZy()==null) ||
-             (this.czrkZy!=null && this.czrkZy.equals(user.getCzrkZy()))) &&
-             ((this.czrkZz==null && user.getCzrkZz()==null) ||
-             (this.czrkZz!=null && this.czrkZz.equals(user.getCzrkZz())));
+            ((this.czrkByzk==null && other.getCzrkByzk()==null) ||
+             (this.czrkByzk!=null && this.czrkByzk.equals(other.getCzrkByzk()))) &&
+            ((this.czrkCsdGj==null && other.getCzrkCsdGj()==null) ||
+             (this.czrkCsdGj!=null && this.czrkCsdGj.equals(other.getCzrkCsdGj()))) &&
+            ((this.czrkCsdSsx==null && other.getCzrkCsdSsx()==null) ||
+             (this.czrkCsdSsx!=null && this.czrkCsdSsx.equals(other.getCzrkCsdSsx()))) &&
+            ((this.czrkCsdXz==null && other.getCzrkCsdXz()==null) ||
+             (this.czrkCsdXz!=null && this.czrkCsdXz.equals(other.getCzrkCsdXz()))) &&
+            ((this.czrkCsrq==null && other.getCzrkCsrq()==null) ||
+             (this.czrkCsrq!=null && this.czrkCsrq.equals(other.getCzrkCsrq()))) &&
+            ((this.czrkCym==null && other.getCzrkCym()==null) ||
+             (this.czrkCym!=null && this.czrkCym.equals(other.getCzrkCym()))) &&
+            ((this.czrkFwcs==null && other.getCzrkFwcs()==null) ||
+             (this.czrkFwcs!=null && this.czrkFwcs.equals(other.getCzrkFwcs()))) &&
+            ((this.czrkGmsfhm==null && other.getCzrkGmsfhm()==null) ||
+             (this.czrkGmsfhm!=null && this.czrkGmsfhm.equals(other.getCzrkGmsfhm()))) &&
+            ((this.czrkHyzk==null && other.getCzrkHyzk()==null) ||
+             (this.czrkHyzk!=null && this.czrkHyzk.equals(other.getCzrkHyzk()))) &&
+            ((this.czrkJgGj==null && other.getCzrkJgGj()==null) ||
+             (this.czrkJgGj!=null && this.czrkJgGj.equals(other.getCzrkJgGj()))) &&
+            ((this.czrkJgSsx==null && other.getCzrkJgSsx()==null) ||
+             (this.czrkJgSsx!=null && this.czrkJgSsx.equals(other.getCzrkJgSsx()))) &&
+            ((this.czrkMz==null && other.getCzrkMz()==null) ||
+             (this.czrkMz!=null && this.czrkMz.equals(other.getCzrkMz()))) &&
+            ((this.czrkPcsJgdm==null && other.getCzrkPcsJgdm()==null) ||
+             (this.czrkPcsJgdm!=null && this.czrkPcsJgdm.equals(other.getCzrkPcsJgdm()))) &&
+            ((this.czrkPcsMc==null && other.getCzrkPcsMc()==null) ||
+             (this.czrkPcsMc!=null && this.czrkPcsMc.equals(other.getCzrkPcsMc()))) &&
+            ((this.czrkRyID==null && other.getCzrkRyID()==null) ||
+             (this.czrkRyID!=null && this.czrkRyID.equals(other.getCzrkRyID()))) &&
+            ((this.czrkSg==null && other.getCzrkSg()==null) ||
+             (this.czrkSg!=null && this.czrkSg.equals(other.getCzrkSg()))) &&
+            ((this.czrkSsSsxq==null && other.getCzrkSsSsxq()==null) ||
+             (this.czrkSsSsxq!=null && this.czrkSsSsxq.equals(other.getCzrkSsSsxq()))) &&
+            ((this.czrkWhcd==null && other.getCzrkWhcd()==null) ||
+             (this.czrkWhcd!=null && this.czrkWhcd.equals(other.getCzrkWhcd()))) &&
+            ((this.czrkXb==null && other.getCzrkXb()==null) ||
+             (this.czrkXb!=null && this.czrkXb.equals(other.getCzrkXb()))) &&
+            ((this.czrkXjgajgJgdm==null && other.getCzrkXjgajgJgdm()==null) ||
+             (this.czrkXjgajgJgdm!=null && this.czrkXjgajgJgdm.equals(other.getCzrkXjgajgJgdm()))) &&
+            ((this.czrkXjgajgMc==null && other.getCzrkXjgajgMc()==null) ||
+             (this.czrkXjgajgMc!=null && this.czrkXjgajgMc.equals(other.getCzrkXjgajgMc()))) &&
+            ((this.czrkXm==null && other.getCzrkXm()==null) ||
+             (this.czrkXm!=null && this.czrkXm.equals(other.getCzrkXm()))) &&
+            ((this.czrkXp==null && other.getCzrkXp()==null) ||
+             (this.czrkXp!=null && this.czrkXp.equals(other.getCzrkXp()))) &&
+            ((this.czrkXxjb==null && other.getCzrkXxjb()==null) ||
+             (this.czrkXxjb!=null && this.czrkXxjb.equals(other.getCzrkXxjb()))) &&
+            ((this.czrkXxtqsj==null && other.getCzrkXxtqsj()==null) ||
+             (this.czrkXxtqsj!=null && this.czrkXxtqsj.equals(other.getCzrkXxtqsj()))) &&
+            ((this.czrkZxbs==null && other.getCzrkZxbs()==null) ||
+             (this.czrkZxbs!=null && this.czrkZxbs.equals(other.getCzrkZxbs()))) &&
+            ((this.czrkZy==null && other.getCzrkZy()==null) ||
+             (this.czrkZy!=null && this.czrkZy.equals(other.getCzrkZy()))) &&
+             ((this.czrkZz==null && other.getCzrkZz()==null) ||
+             (this.czrkZz!=null && this.czrkZz.equals(other.getCzrkZz())));
 
         // Cleared so that later calls compare the fields again instead of falling back to
         // identity.
