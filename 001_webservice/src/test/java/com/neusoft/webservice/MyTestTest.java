@@ -27,10 +27,10 @@ import org.junit.Test;
 import com.neusoft.webservice.stub.PopulationServiceStub;
 
 /**
- * The jobs of MyTest against the database stand-in (settings from the build) and the population
+ * MyTest against the database stand-in (settings from the build) and the population
  * service stand-in, started here with the registry in stubs/.
  */
-public class MyTestJobsTest {
+public class MyTestTest {
 	private static XFireHttpServer server;
 	private static String serviceUrl;
 
