@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -19,6 +20,7 @@ import org.apache.log4j.AppenderSkeleton;
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 import org.apache.log4j.spi.LoggingEvent;
+import org.codehaus.xfire.client.XFireProxy;
 import org.codehaus.xfire.server.http.XFireHttpServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -127,14 +129,12 @@ public class MyTestTest {
 			st.execute("update ZZRY3_ID set ID=0");
 			st.execute("insert into ZZRY3(ID,DJID,SFZ,XM) values(1,1,'110101199001011234','张三')");
 
-			// The service answers the test call, then is gone when the batch goes out.
-			int port = freePort();
-			XFireHttpServer lost = PopulationServiceStub.start(port, System.getProperty("registry.file"));
+			// The service answers the test call, then is unreachable when the batch goes out.
 			MyTest mt = new MyTest();
-			mt.m_serviceUrl = "http://127.0.0.1:" + port + "/populationService";
 			mt.initDatasource();
 			mt.initService();
-			lost.stop();
+			((XFireProxy) Proxy.getInvocationHandler(mt.service)).getClient()
+					.setUrl("http://127.0.0.1:1/populationService");
 			try {
 				mt.PlhcAll();
 			} catch (RuntimeException expected) {
